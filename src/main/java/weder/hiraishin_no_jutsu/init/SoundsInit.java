@@ -1,0 +1,31 @@
+package weder.hiraishin_no_jutsu.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class SoundsInit {
+    public static final SoundEvent hiraishin_kunai=addSoundsToRegistry("hiraishin_kunai");
+    public static final SoundEvent hiraishin_kunai1=addSoundsToRegistry("hiraishin_kunai1");
+
+    /**
+     * Event and registry name are both hiraishin_no_jutsu:<name>, e.g.
+     * hiraishin_no_jutsu:hiraishin_kunai.
+     */
+    private static SoundEvent addSoundsToRegistry(String shotSoundName){
+        ResourceLocation shotSoundLocation= new ResourceLocation("hiraishin_no_jutsu",shotSoundName);
+        SoundEvent shotSoundEvent=  new SoundEvent(shotSoundLocation);
+        shotSoundEvent.setRegistryName(shotSoundLocation);
+        return shotSoundEvent;
+    }
+
+    /**
+     * Every SoundEvent field must be listed here, or it is never registered.
+     */
+    public static void register(IForgeRegistry<SoundEvent> registry){
+        System.out.print("Registrando sonidos...");
+        SoundEvent[] sounds = new SoundEvent[]{hiraishin_kunai,hiraishin_kunai1};
+        registry.registerAll(sounds);
+    }
+
+}
