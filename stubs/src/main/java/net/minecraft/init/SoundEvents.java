@@ -1,0 +1,9 @@
+// Stand-in of the game's sound list: the one sound the mod plays.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+    public static final SoundEvent field_187534_aX = new SoundEvent(new ResourceLocation("minecraft", "entity.endermen.teleport"));
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's EnumHand.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND, OFF_HAND
+}

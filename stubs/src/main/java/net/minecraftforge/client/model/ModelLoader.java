@@ -1,0 +1,16 @@
+// Stand-in of Forge's ModelLoader: keeps the model location each item shows.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        models.put(item, model);
+    }
+}
