@@ -20,8 +20,8 @@ public class ItemBase extends Item{
 	}
 	
 	public void registerItemModel() {
-		// Uses metadata 0 and an empty variant, unlike blocks and swords, which use "inventory".
-		Hiraishin_no_jutsu.proxy.registerItemRenderer(this, 0, "");
+		// Uses metadata 0 and the "inventory" variant, as blocks and swords do.
+		Hiraishin_no_jutsu.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 
 	

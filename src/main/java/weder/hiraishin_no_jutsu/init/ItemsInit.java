@@ -6,6 +6,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import weder.hiraishin_no_jutsu.Hiraishin_no_jutsu;
 import weder.hiraishin_no_jutsu.Items.ItemBase;
+import weder.hiraishin_no_jutsu.Items.ItemEpearl;
 import weder.hiraishin_no_jutsu.Items.swords.hiraishin_kunai.hiraishin_sword;
 
 public class ItemsInit {
@@ -18,6 +19,7 @@ public class ItemsInit {
     // creando items
     public static ItemBase reinforcedIron = new ItemBase("reinforced_iron", Hiraishin_no_jutsu.creativeTabMod);
     public static ItemBase blackIron = new ItemBase("black_iron_hiraishin", Hiraishin_no_jutsu.creativeTabMod);
+    public static ItemEpearl jiraishin = new ItemEpearl();
     /**
      * hiraishin_material is declared above, so it is set before this constructor runs. Its values:
      * harvest level 4, 5000 uses, efficiency 10, damage 37, enchantability 20.
@@ -27,7 +29,7 @@ public class ItemsInit {
 
     public static void register(IForgeRegistry<Item> registry) {
 
-        Item[] items = new Item[]{HIRAISHIN_SWORD, reinforcedIron, blackIron};
+        Item[] items = new Item[]{HIRAISHIN_SWORD, reinforcedIron, blackIron, jiraishin};
         registry.registerAll(items);
     }
 
@@ -38,6 +40,7 @@ public class ItemsInit {
         HIRAISHIN_SWORD.registerItem();
         blackIron.registerItemModel();
         reinforcedIron.registerItemModel();
+        jiraishin.registerItemModel();
 
     }
 
