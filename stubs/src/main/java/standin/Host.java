@@ -53,7 +53,7 @@ public class Host {
     private final boolean client;
     private final Properties lang = new Properties();
     private final List<Method> handlers = new ArrayList<>();
-    private Object mod;
+    private final Object mod;
 
     /** Loads the mod as Forge does, in Forge's order, and prints what it registered. */
     public Host(Class<?> modClass, boolean client) throws Exception {
