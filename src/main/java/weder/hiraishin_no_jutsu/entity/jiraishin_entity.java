@@ -8,7 +8,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class jiraishin_entity extends EntityArrow {
-    private static EntityPlayer player;
+    private EntityPlayer player;
 
     public jiraishin_entity(World worldIn) {
         super(worldIn);
@@ -16,7 +16,7 @@ public class jiraishin_entity extends EntityArrow {
 
     }
     /**
-     * Keeps the thrower for ground messages; the field is static, so every instance shares it.
+     * Keeps the thrower for ground messages.
      */
     public jiraishin_entity(World worldIn, EntityPlayer playerIn) {
 
@@ -31,10 +31,10 @@ public class jiraishin_entity extends EntityArrow {
 
     /**
      * Sends a debug chat message to the stored player, only while the inherited field_70254_i flag
-     * is true.
+     * is true and a player was given.
      */
     public void onGround() {
-        if (super.field_70254_i){
+        if (super.field_70254_i && this.player != null){
 
         ITextComponent component = new TextComponentString("hiraishin_no_jutsu<Debug>: Jiraishin ha caido");
          this.player.func_145747_a(component);}

@@ -39,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
 
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return false;
-    }
-
     public static class ToolMaterial {
         public final String name;
         public final int harvestLevel;
@@ -50,6 +46,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public final float efficiency;
         public final float damage;
         public final int enchantability;
+        public ItemStack repairItem;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
@@ -58,6 +55,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             this.efficiency = efficiency;
             this.damage = damage;
             this.enchantability = enchantability;
+        }
+
+        public ToolMaterial setRepairItem(ItemStack stack) {
+            repairItem = stack;
+            return this;
         }
     }
 }

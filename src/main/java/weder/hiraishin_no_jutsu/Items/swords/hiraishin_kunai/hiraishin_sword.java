@@ -24,7 +24,7 @@ public class hiraishin_sword extends SwordBase{
         super(name, material);
 
         // Reads ItemsInit.blackIron, so that item has to be created before this sword.
-        func_82789_a(new ItemStack(this), new ItemStack(ItemsInit.blackIron, 3));
+        material.setRepairItem(new ItemStack(ItemsInit.blackIron, 3));
     }
 
     @Override
