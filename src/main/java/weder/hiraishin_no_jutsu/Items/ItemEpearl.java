@@ -62,7 +62,7 @@ public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn
 		{
 			// 32 particles, each raised by a random 0 to 2 above the base height, with random
 			// sideways speed.
-			player.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, player.field_70165_t, player.field_70163_u + (double) (rand.nextDouble() * 2.0D), player.field_70161_v, rand.nextGaussian(), 0.0D, rand.nextGaussian());
+			player.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, player.field_70165_t, player.field_70163_u + rand.nextDouble() * 2.0D, player.field_70161_v, rand.nextGaussian(), 0.0D, rand.nextGaussian());
 		}
 	}
 	

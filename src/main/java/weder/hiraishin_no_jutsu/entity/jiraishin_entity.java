@@ -12,7 +12,6 @@ public class jiraishin_entity extends EntityArrow {
 
     public jiraishin_entity(World worldIn) {
         super(worldIn);
-        this.player = player;
 
     }
     /**
