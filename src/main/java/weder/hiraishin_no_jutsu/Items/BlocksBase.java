@@ -10,8 +10,8 @@ import weder.hiraishin_no_jutsu.Hiraishin_no_jutsu;
 
 public class BlocksBase extends Block {
 
-	public BlocksBase(String name, Material Material, float lightlevel, CreativeTabs tab) {
-		super(Material);
+	public BlocksBase(String name, Material material, float lightlevel, CreativeTabs tab) {
+		super(material);
 		
 		setRegistryName(name);
 		func_149663_c(name);

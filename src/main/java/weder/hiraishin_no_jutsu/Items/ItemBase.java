@@ -10,12 +10,12 @@ public class ItemBase extends Item{
 	protected String name;
 	private CreativeTabs TabCreat;
 	
-	public ItemBase(String name, CreativeTabs Table ) {
+	public ItemBase(String name, CreativeTabs tab) {
 		this.name= name;
 		
 		func_77655_b(name);
 		setRegistryName(name);
-		func_77637_a(Table);
+		func_77637_a(tab);
 		
 	}
 	

@@ -8,9 +8,9 @@ public class BlocksInit {
     /**
      * Both arrays are empty, so these calls register nothing until entries are added.
      */
-    public static void register(IForgeRegistry<Block> event) {
+    public static void register(IForgeRegistry<Block> registry) {
         Block[] blocks = new Block[]{};
-        event.registerAll(blocks);
+        registry.registerAll(blocks);
     }
 
     public static void registerItemBlock(IForgeRegistry<Item> registry) {
