@@ -4,6 +4,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import weder.hiraishin_no_jutsu.Hiraishin_no_jutsu;
+
 public class SoundsInit {
     public static final SoundEvent hiraishin_kunai=addSoundsToRegistry("hiraishin_kunai");
     public static final SoundEvent hiraishin_kunai1=addSoundsToRegistry("hiraishin_kunai1");
@@ -13,7 +15,7 @@ public class SoundsInit {
      * hiraishin_no_jutsu:hiraishin_kunai.
      */
     private static SoundEvent addSoundsToRegistry(String shotSoundName){
-        ResourceLocation shotSoundLocation= new ResourceLocation("hiraishin_no_jutsu",shotSoundName);
+        ResourceLocation shotSoundLocation= new ResourceLocation(Hiraishin_no_jutsu.MODID,shotSoundName);
         SoundEvent shotSoundEvent=  new SoundEvent(shotSoundLocation);
         shotSoundEvent.setRegistryName(shotSoundLocation);
         return shotSoundEvent;
