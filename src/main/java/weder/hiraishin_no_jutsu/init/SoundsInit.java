@@ -7,18 +7,18 @@ import net.minecraftforge.registries.IForgeRegistry;
 import weder.hiraishin_no_jutsu.Hiraishin_no_jutsu;
 
 public class SoundsInit {
-    public static final SoundEvent hiraishin_kunai=addSoundsToRegistry("hiraishin_kunai");
-    public static final SoundEvent hiraishin_kunai1=addSoundsToRegistry("hiraishin_kunai1");
+    public static final SoundEvent hiraishin_kunai=createSoundEvent("hiraishin_kunai");
+    public static final SoundEvent hiraishin_kunai1=createSoundEvent("hiraishin_kunai1");
 
     /**
      * Event and registry name are both hiraishin_no_jutsu:<name>, e.g.
      * hiraishin_no_jutsu:hiraishin_kunai.
      */
-    private static SoundEvent addSoundsToRegistry(String shotSoundName){
-        ResourceLocation shotSoundLocation= new ResourceLocation(Hiraishin_no_jutsu.MODID,shotSoundName);
-        SoundEvent shotSoundEvent=  new SoundEvent(shotSoundLocation);
-        shotSoundEvent.setRegistryName(shotSoundLocation);
-        return shotSoundEvent;
+    private static SoundEvent createSoundEvent(String soundName){
+        ResourceLocation soundLocation= new ResourceLocation(Hiraishin_no_jutsu.MODID,soundName);
+        SoundEvent soundEvent=  new SoundEvent(soundLocation);
+        soundEvent.setRegistryName(soundLocation);
+        return soundEvent;
     }
 
     /**
