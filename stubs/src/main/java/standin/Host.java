@@ -50,14 +50,12 @@ public class Host {
     public final IForgeRegistry<SoundEvent> sounds = new IForgeRegistry<>();
     public final World world = new World();
     public final EntityPlayer player = new EntityPlayer(world);
-    private final boolean client;
     private final Properties lang = new Properties();
     private final List<Method> handlers = new ArrayList<>();
     private final Object mod;
 
     /** Loads the mod as Forge does, in Forge's order, and prints what it registered. */
     public Host(Class<?> modClass, boolean client) throws Exception {
-        this.client = client;
         String modid = modClass.getAnnotation(Mod.class).modid();
         activeModId = modid;
         mod = modClass.newInstance();
